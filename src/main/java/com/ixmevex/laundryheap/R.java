@@ -39,6 +39,10 @@ public final class R {
 
     public static int intercom_push_icon = 0x7f080191;
 
+    public static int launch_screen = 0x7f080183;
+
+    public static int launch_screen_logo = 0x7f080184;
+
     public static int node_modules_reactnative_libraries_newappscreen_components_logo = 0x7f0801ee;
 
     public static int node_modules_reactnativekeyboardaccessory_components_arrow_arrowios = 0x7f0801ef;
@@ -62,6 +66,10 @@ public final class R {
     public static int node_modules_reactnavigation_elements_lib_module_assets_closeicon = 0x7f0801f8;
 
     public static int node_modules_reactnavigation_elements_lib_module_assets_searchicon = 0x7f0801f9;
+
+    public static int node_modules_reactnavigation_elements_src_assets_backicon = 0x7f0801cb;
+
+    public static int node_modules_reactnavigation_elements_src_assets_backiconmask = 0x7f0801cc;
 
     public static int src_assets_animations_buttonloaderanimation = 0x7f080210;
 
@@ -128,6 +136,8 @@ public final class R {
     public static int src_assets_icons_backorder = 0x7f08022f;
 
     public static int src_assets_icons_bag = 0x7f080230;
+
+    public static int src_assets_icons_bagcolor = 0x7f0801ff;
 
     public static int src_assets_icons_bagcolormore = 0x7f080231;
 
@@ -1026,6 +1036,14 @@ public final class R {
     public static int com_braze_default_notification_accent_color = 0x7f0b0005;
 
     public static int react_native_dev_server_port = 0x7f0b004d;
+
+    public static int react_native_inspector_proxy_port = 0x7f0b004e;
+  }
+
+  public static final class layout {
+    private layout() {}
+
+    public static int launch_screen = 0x7f0d006d;
   }
 
   public static final class mipmap {
@@ -1054,6 +1072,8 @@ public final class R {
     public static int APPLE_AUTH_CLIENT_ID = 0x7f130002;
 
     public static int APPLE_AUTH_REDIRECT_URI = 0x7f130003;
+
+    public static int APPLE_AUTH_STATE = 0x7f130021;
 
     public static int APPS_FLYER_KEY = 0x7f130004;
 
